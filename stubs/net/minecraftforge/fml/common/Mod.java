@@ -1,0 +1,16 @@
+// Stand-in for the Forge loader's @Mod annotation.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+  String value();
+
+  @interface EventBusSubscriber {
+    Dist value();
+    String modid();
+    Bus bus();
+
+    enum Bus { FORGE }
+  }
+}
